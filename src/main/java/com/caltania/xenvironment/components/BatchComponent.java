@@ -31,9 +31,9 @@ public class BatchComponent extends EnvironmentComponent {
 	{
 		return execCommand;
 	}
-	public void setExecCommand(String guestExecutable)
+	public void setExecCommand(String execCommand)
 	{
-		this.execCommand  = guestExecutable;
+		this.execCommand  = execCommand;
 	}
 	/**
 	 * Runs one command, then stops itself; winHandler is null afterward, so start() works once per
